@@ -1,0 +1,5 @@
+// Stand-in for the androidx data binding runtime: hands on to the served android.databinding one.
+package androidx.databinding;
+
+public class BaseObservable extends android.databinding.BaseObservable {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the androidx data binding runtime: hands on to the served android.databinding one.
+package androidx.databinding;
+
+public class DataBindingUtil {
+    public static DataBindingComponent getDefaultComponent() {
+        return (DataBindingComponent) android.databinding.DataBindingUtil.getDefaultComponent();
+    }
+}
