@@ -1,0 +1,4 @@
+package wear.oneos.magisk.ui.install;
+
+public class InstallViewModel {
+}
