@@ -3,6 +3,10 @@ package wear.oneos.magisk.ui.home;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import java.io.IOException;
+
+import wear.oneos.magisk.core.Info;
+
 public class HomeViewModel extends BaseObservable {
     private final boolean showTest;
 
@@ -16,8 +20,17 @@ public class HomeViewModel extends BaseObservable {
     }
 
     public void onTestPressed() {
+        Info.loadEnv();
+        notifyChange();
     }
 
     public void onDeletePressed() {
+        try {
+            Info.su("magisk --uninstall");
+        } catch (IOException e) {
+            // No root shell: nothing to uninstall.
+        }
+        Info.loadEnv();
+        notifyChange();
     }
 }
