@@ -23,8 +23,9 @@ public class IncludeHomeMagiskBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         if (46 == variableId) {
             setViewModel((HomeViewModel) variable);
+            return true;
         }
-        return 46 == variableId;
+        return false;
     }
 
     @Override
