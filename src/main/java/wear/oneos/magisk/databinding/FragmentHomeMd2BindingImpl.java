@@ -185,7 +185,7 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
         boolean isActive = false;
         wear.oneos.magisk.ui.home.HomeViewModel viewModel = mViewModel;
         boolean showTest = false;
-        boolean viewModelShowTest = false;
+        boolean hideTest = false;
 
         // 0xc is 0x4 or 0x8: a viewModel change or a full invalidate. A null viewModel gives
         // showTest false, so mboundView2 is hidden.
@@ -200,7 +200,7 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
 
 
                 // read !viewModel.showTest
-                viewModelShowTest = !showTest;
+                hideTest = !showTest;
         }
         // The environment is read only on a full invalidate. A later change in Info.getEnv() shows
         // only after invalidateAll. A null env counts as inactive and hides views 3 and 4.
@@ -217,7 +217,7 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
 
             this.homeMagiskWrapper.setViewModel(viewModel);
             this.homeManagerWrapper.setViewModel(viewModel);
-            wear.oneos.magisk.databinding.DataBindingAdaptersKt.setGone(this.mboundView2, viewModelShowTest);
+            wear.oneos.magisk.databinding.DataBindingAdaptersKt.setGone(this.mboundView2, hideTest);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
