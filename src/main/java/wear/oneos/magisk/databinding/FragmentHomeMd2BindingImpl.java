@@ -237,8 +237,6 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
         // localize variables for thread safety
         // viewModel
         wear.oneos.magisk.ui.home.HomeViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
 
 
 
@@ -248,8 +246,7 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
         switch(sourceId) {
             case 1: {
                 // viewModel.onTestPressed()
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
 
 
 
@@ -259,8 +256,7 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
             }
             case 2: {
                 // viewModel.onDeletePressed()
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                if (viewModel != null) {
 
 
 
