@@ -35,9 +35,9 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
     @NonNull
     private final android.widget.Button mboundView4;
     @Nullable
-    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mTestClickListener;
     @Nullable
-    private final android.view.View.OnClickListener mCallback8;
+    private final android.view.View.OnClickListener mDeleteClickListener;
 
     public FragmentHomeMd2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -65,8 +65,8 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new wear.oneos.magisk.generated.callback.OnClickListener(this, 1);
-        mCallback8 = new wear.oneos.magisk.generated.callback.OnClickListener(this, 2);
+        mTestClickListener = new wear.oneos.magisk.generated.callback.OnClickListener(this, 1);
+        mDeleteClickListener = new wear.oneos.magisk.generated.callback.OnClickListener(this, 2);
         // Sets flag 0x8 by assignment, replacing the all-ones initial value, so the first pass
         // runs the one-time bindings and the viewModel branch, since 0xc includes 0x8.
         invalidateAll();
@@ -221,10 +221,10 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.mboundView2.setOnClickListener(mCallback7);
+            this.mboundView2.setOnClickListener(mTestClickListener);
             wear.oneos.magisk.databinding.DataBindingAdaptersKt.setGoneUnless(this.mboundView3, isActive);
             wear.oneos.magisk.databinding.DataBindingAdaptersKt.setGoneUnless(this.mboundView4, isActive);
-            this.mboundView4.setOnClickListener(mCallback8);
+            this.mboundView4.setOnClickListener(mDeleteClickListener);
         }
         // The included bindings run after setViewModel above, so the new viewModel applies in this
         // same pass.
@@ -242,7 +242,7 @@ public class FragmentHomeMd2BindingImpl extends FragmentHomeMd2Binding implement
 
         // mViewModel is read once into a local, so a concurrent setViewModel cannot null it
         // between the check and the call. With a null viewModel the click does nothing. Source ids
-        // 1 and 2 match mCallback7 and mCallback8.
+        // 1 and 2 match mTestClickListener and mDeleteClickListener.
         switch(sourceId) {
             case 1: {
                 // viewModel.onTestPressed()
